@@ -194,6 +194,7 @@ public class SavedActivity extends AppCompatActivity
             SavedActivity.lv_pdf = (ListView)this.findViewById(R$id.lv_pdf);
             SavedActivity.no_file = (TextView)this.findViewById(R$id.no_file);
             init();
+            this.requestPermissions(new String[] { "android.permission.READ_EXTERNAL_STORAGE" }, SavedActivity.REQUEST_PERMISSIONS);
         }
         catch (Resources.NotFoundException ex) {
             ex.printStackTrace();
