@@ -201,6 +201,15 @@ public class SavedActivity extends AppCompatActivity
         }
     }
 
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the statics that hold this screen and its views, so a closed screen can be freed.
+        SavedActivity.savedactivity = null;
+        SavedActivity.lv_pdf = null;
+        SavedActivity.no_file = null;
+        SavedActivity.obj_adapter = null;
+    }
+
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == SavedActivity.REQUEST_PERMISSIONS) {

@@ -29,10 +29,11 @@ public class SavedAdapter extends ArrayAdapter
     }
 
     /**
-     * Each position is its own view type, so a row view is reused only for the same position.
+     * All rows share one view type: getView sets both texts, so any row view can be reused, and the
+     * type stays below getViewTypeCount when the list grows.
      */
     public int getItemViewType(final int position) {
-        return position;
+        return 0;
     }
 
     public View getView(final int position, View inflate, final ViewGroup viewGroup) {

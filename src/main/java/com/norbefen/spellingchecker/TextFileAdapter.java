@@ -28,10 +28,11 @@ public class TextFileAdapter extends ArrayAdapter
     }
 
     /**
-     * One view type per position, so rows are reused only for their own position.
+     * All rows share one view type: getView sets both texts, so any row view can be reused, and the
+     * type stays below getViewTypeCount when the list grows.
      */
     public int getItemViewType(final int position) {
-        return position;
+        return 0;
     }
 
     public View getView(final int position, View inflate, final ViewGroup viewGroup) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +29,12 @@ public class AdaptersTest
         return ((TextView)row.findViewById(id)).getText().toString();
     }
 
+    /** Measures and lays the list out, as the screen does after each change. */
+    private void layout() {
+        this.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        this.list.layout(0, 0, 480, 1600);
+    }
+
     @Test
     public void customAdapterShowsEachString() {
         final CustomAdapter adapter = new CustomAdapter(this.activity, new ArrayList(Arrays.asList("Copy", "Share")));
@@ -46,5 +53,24 @@ public class AdaptersTest
         final View row = adapter.getView(0, null, this.list);
         assertEquals(file.getName(), this.text(row, R$id.tv_name));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date(1700000000000L)), this.text(row, R$id.date_name));
+    }
+
+    @Test
+    public void fileAdaptersKeepWorkingWhenTheirListGrows() throws Exception {
+        final File file = File.createTempFile("note", ".txt");
+        for (final boolean saved : new boolean[] { true, false }) {
+            final ArrayList files = new ArrayList(Arrays.asList(file, file));
+            final ArrayAdapter adapter = saved ? new SavedAdapter(this.activity, files) : new TextFileAdapter(this.activity, files);
+            this.list.setAdapter(adapter);
+            this.layout();
+            files.add(file);
+            files.add(file);
+            for (int i = 0; i < 2; ++i) {
+                adapter.notifyDataSetChanged();
+                this.layout();
+            }
+            assertEquals(4, this.list.getChildCount());
+            assertEquals(file.getName(), this.text(this.list.getChildAt(3), R$id.tv_name));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.norbefen.spellingchecker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,11 +51,15 @@ public class SavedActivityTest
     }
 
     /** Opens the screen the way a user does, through StartActivity's save_btn. */
-    private static SavedActivity open() {
+    private static ActivityController<SavedActivity> build() {
         final StartActivity start = Robolectric.setupActivity(StartActivity.class);
         start.findViewById(R$id.save_btn).performClick();
         final Intent intent = Shadows.shadowOf(start).getNextStartedActivity();
-        return Robolectric.buildActivity(SavedActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SavedActivity.class, intent).setup();
+    }
+
+    private static SavedActivity open() {
+        return build().get();
     }
 
     /** The texts of view id in every row, sorted, since the folder's order is the file system's. */
@@ -118,8 +124,9 @@ public class SavedActivityTest
     }
 
     @Test
-    public void backButtonClosesWithTheExitSlide() {
-        final SavedActivity activity = open();
+    public void backButtonClosesWithTheExitSlideAndReleasesTheScreen() {
+        final ActivityController<SavedActivity> controller = build();
+        final SavedActivity activity = controller.get();
         final ShadowActivity shadow = Shadows.shadowOf(activity);
         assertEquals(R$anim.activity_slide_from_right, shadow.getPendingTransitionEnterAnimationResourceId());
         activity.findViewById(R$id.back_btn).performClick();
@@ -129,5 +136,10 @@ public class SavedActivityTest
         for (final int slide : new int[] { R$anim.activity_slide_from_left, R$anim.activity_slide_from_right, R$anim.activity_slide_to_left, R$anim.activity_slide_to_right }) {
             AnimationUtils.loadAnimation(activity, slide);
         }
+        controller.pause().stop().destroy();
+        assertNull(SavedActivity.savedactivity);
+        assertNull(SavedActivity.lv_pdf);
+        assertNull(SavedActivity.no_file);
+        assertNull(SavedActivity.obj_adapter);
     }
 }
