@@ -49,7 +49,7 @@ public class CustomAdapter extends BaseAdapter
      * Every call inflates a new row and ignores the view passed in for reuse.
      */
     public View getView(final int position, View inflate, final ViewGroup viewGroup) {
-        inflate = this.inflter.inflate(R$layout.item_view, (ViewGroup)null);
+        inflate = this.inflter.inflate(R$layout.item_view, null);
         ((TextView)inflate.findViewById(R$id.option_txt)).setText((CharSequence)this.animals.get(position));
         return inflate;
     }

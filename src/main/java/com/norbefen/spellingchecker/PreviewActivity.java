@@ -21,7 +21,7 @@ public class PreviewActivity extends AppCompatActivity
         final TextView textView = (TextView)this.findViewById(R$id.preview_txt);
         try {
             final File file = new File(this.getIntent().getStringExtra("path"));
-            textView.setText((CharSequence)new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            textView.setText(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         }
         catch (IOException ex) {
             // A missing or unreadable file leaves the text empty.

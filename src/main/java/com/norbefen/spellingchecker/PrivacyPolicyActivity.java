@@ -19,7 +19,7 @@ public class PrivacyPolicyActivity extends Activity
      */
     @Override
     public void onBackPressed() {
-        this.startActivity(new Intent(this, (Class)StartActivity.class));
+        this.startActivity(new Intent(this, StartActivity.class));
         this.finish();
     }
 
@@ -31,10 +31,10 @@ public class PrivacyPolicyActivity extends Activity
         final WebView webView = (WebView)this.findViewById(R$id.webview);
         final WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        webView.setWebChromeClient((WebChromeClient)new WebChromeClient());
+        webView.setWebChromeClient(new WebChromeClient());
         // With a WebViewClient set, followed links open inside this WebView rather than in an
         // external browser.
-        webView.setWebViewClient((WebViewClient)new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(this.getString(R$string.privacy));
     }
 }

@@ -1,6 +1,5 @@
 package com.norbefen.spellingchecker;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -12,9 +11,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -58,8 +55,8 @@ public class SavedActivity extends AppCompatActivity
     public static void fn_permission() {
         SavedActivity.boolean_permission = true;
         getfile(SavedActivity.dir);
-        SavedActivity.obj_adapter = new SavedAdapter((Context)SavedActivity.savedactivity, SavedActivity.fileList);
-        SavedActivity.lv_pdf.setAdapter((ListAdapter)SavedActivity.obj_adapter);
+        SavedActivity.obj_adapter = new SavedAdapter(SavedActivity.savedactivity, SavedActivity.fileList);
+        SavedActivity.lv_pdf.setAdapter(SavedActivity.obj_adapter);
         if (SavedActivity.fileList.size() == 0) {
             SavedActivity.no_file.setVisibility(0);
         }
@@ -113,12 +110,12 @@ public class SavedActivity extends AppCompatActivity
         }
         SavedActivity.dir = externalStoragePublicDirectory;
         fn_permission();
-        SavedActivity.lv_pdf.setOnItemClickListener((AdapterView.OnItemClickListener)new AdapterView.OnItemClickListener() {
+        SavedActivity.lv_pdf.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 view.startAnimation(SavedActivity.objAnimation);
                 // position indexes fileList directly because that list backs the adapter.
                 final String absolutePath = ((File)SavedActivity.fileList.get(position)).getAbsolutePath();
-                final Intent intent = new Intent((Context)SavedActivity.savedactivity, (Class)PreviewActivity.class);
+                final Intent intent = new Intent(SavedActivity.savedactivity, PreviewActivity.class);
                 // PreviewActivity receives "from"="save" and the absolute path.
                 intent.putExtra("from", "save");
                 intent.putExtra("path", "" + absolutePath);
@@ -136,7 +133,7 @@ public class SavedActivity extends AppCompatActivity
         final float density = displayMetrics.density;
         // Converts the screen width to dp. For example, 1080 px at density 2.625 gives 411 dp.
         final int adWidth = (int)(widthPixels / density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize((Context)this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void BannerLoad() {
@@ -156,10 +153,10 @@ public class SavedActivity extends AppCompatActivity
         this.adContainerView = (LinearLayout)this.findViewById(R$id.adsmultyViews);
         this.adViewone = new AdView(this.getApplicationContext());
         this.adViewone.setAdUnitId(this.getString(R$string.AdMob_Banner));
-        this.adContainerView.addView((View)this.adViewone);
+        this.adContainerView.addView(this.adViewone);
         this.BannerLoad();
         // The listener is attached after loadAd, and load failures are ignored.
-        this.adViewone.setAdListener((AdListener)new AdListener() {
+        this.adViewone.setAdListener(new AdListener() {
             public void onAdFailedToLoad(final LoadAdError loadAdError) {
             }
         });
@@ -182,8 +179,8 @@ public class SavedActivity extends AppCompatActivity
             AppConstants.overridePendingTransitionEnter(this);
             this.setContentView(R$layout.activity_saved);
             this.BannerIDCardAds();
-            SavedActivity.objAnimation = AnimationUtils.loadAnimation((Context)this, R$anim.viewpush);
-            ((ImageView)this.findViewById(R$id.back_btn)).setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            SavedActivity.objAnimation = AnimationUtils.loadAnimation(this, R$anim.viewpush);
+            this.findViewById(R$id.back_btn).setOnClickListener(new View.OnClickListener() {
                 public void onClick(final View view) {
                     view.startAnimation(SavedActivity.objAnimation);
                     SavedActivity.this.onBackPressed();
@@ -219,8 +216,8 @@ public class SavedActivity extends AppCompatActivity
                 // The list is not cleared here; the name check in getfile keeps entries from
                 // repeating.
                 getfile(SavedActivity.dir);
-                SavedActivity.obj_adapter = new SavedAdapter((Context)this.getApplicationContext(), SavedActivity.fileList);
-                SavedActivity.lv_pdf.setAdapter((ListAdapter)SavedActivity.obj_adapter);
+                SavedActivity.obj_adapter = new SavedAdapter(this.getApplicationContext(), SavedActivity.fileList);
+                SavedActivity.lv_pdf.setAdapter(SavedActivity.obj_adapter);
                 if (SavedActivity.fileList.size() == 0) {
                     SavedActivity.no_file.setVisibility(0);
                 }
@@ -230,7 +227,7 @@ public class SavedActivity extends AppCompatActivity
             }
             else {
                 // Duration 1 is LENGTH_LONG.
-                Toast.makeText((Context)this.getApplicationContext(), (CharSequence)"Please allow the permission", 1).show();
+                Toast.makeText(this.getApplicationContext(), "Please allow the permission", 1).show();
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.norbefen.spellingchecker;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class StartActivity extends AppCompatActivity
 {
     private View.OnClickListener opener(final Class activity) {
-        return (View.OnClickListener)new View.OnClickListener() {
+        return new View.OnClickListener() {
             public void onClick(final View view) {
-                StartActivity.this.startActivity(new Intent((Context)StartActivity.this, activity));
+                StartActivity.this.startActivity(new Intent(StartActivity.this, activity));
             }
         };
     }
@@ -23,7 +22,7 @@ public class StartActivity extends AppCompatActivity
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R$layout.activity_start);
-        this.findViewById(R$id.save_btn).setOnClickListener(this.opener((Class)SavedActivity.class));
-        this.findViewById(R$id.privacypolicy).setOnClickListener(this.opener((Class)PrivacyPolicyActivity.class));
+        this.findViewById(R$id.save_btn).setOnClickListener(this.opener(SavedActivity.class));
+        this.findViewById(R$id.privacypolicy).setOnClickListener(this.opener(PrivacyPolicyActivity.class));
     }
 }

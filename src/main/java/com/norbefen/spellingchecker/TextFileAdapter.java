@@ -41,14 +41,14 @@ public class TextFileAdapter extends ArrayAdapter
             this.viewHolder = new ViewHolder();
             this.viewHolder.tv_filename = (TextView)inflate.findViewById(R$id.tv_name);
             this.viewHolder.date_name = (TextView)inflate.findViewById(R$id.date_name);
-            inflate.setTag((Object)this.viewHolder);
+            inflate.setTag(this.viewHolder);
         }
         else {
             this.viewHolder = (ViewHolder)inflate.getTag();
         }
-        this.viewHolder.tv_filename.setText((CharSequence)((File)this.al_pdf.get(position)).getName());
+        this.viewHolder.tv_filename.setText(((File)this.al_pdf.get(position)).getName());
         // A missing file has lastModified 0 and shows the epoch date.
-        this.viewHolder.date_name.setText((CharSequence)new SimpleDateFormat("dd/MM/yyyy").format(new Date(new File(String.valueOf(((File)this.al_pdf.get(position)).getAbsoluteFile())).lastModified())));
+        this.viewHolder.date_name.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(((File)this.al_pdf.get(position)).lastModified())));
         return inflate;
     }
 
