@@ -3,6 +3,7 @@ package com.norbefen.spellingchecker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ public class PrivacyPolicyActivity extends Activity
         super.onCreate(bundle);
         this.setContentView(R$layout.activity_privacy_policy);
         // Hide the status bar
-        this.getWindow().getDecorView().setSystemUiVisibility(4);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         final WebView webView = (WebView)this.findViewById(R$id.webview);
         final WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

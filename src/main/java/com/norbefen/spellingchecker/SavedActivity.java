@@ -1,6 +1,7 @@
 package com.norbefen.spellingchecker;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Environment;
@@ -58,10 +59,10 @@ public class SavedActivity extends AppCompatActivity
         SavedActivity.obj_adapter = new SavedAdapter(SavedActivity.savedactivity, SavedActivity.fileList);
         SavedActivity.lv_pdf.setAdapter(SavedActivity.obj_adapter);
         if (SavedActivity.fileList.size() == 0) {
-            SavedActivity.no_file.setVisibility(0);
+            SavedActivity.no_file.setVisibility(View.VISIBLE);
         }
         else {
-            SavedActivity.no_file.setVisibility(8);
+            SavedActivity.no_file.setVisibility(View.GONE);
         }
     }
 
@@ -210,8 +211,8 @@ public class SavedActivity extends AppCompatActivity
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == SavedActivity.REQUEST_PERMISSIONS) {
-            // 0 is PERMISSION_GRANTED. Only the first result is checked.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            // Only the first result is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SavedActivity.boolean_permission = true;
                 // The list is not cleared here; the name check in getfile keeps entries from
                 // repeating.
@@ -219,15 +220,14 @@ public class SavedActivity extends AppCompatActivity
                 SavedActivity.obj_adapter = new SavedAdapter(this.getApplicationContext(), SavedActivity.fileList);
                 SavedActivity.lv_pdf.setAdapter(SavedActivity.obj_adapter);
                 if (SavedActivity.fileList.size() == 0) {
-                    SavedActivity.no_file.setVisibility(0);
+                    SavedActivity.no_file.setVisibility(View.VISIBLE);
                 }
                 else {
-                    SavedActivity.no_file.setVisibility(8);
+                    SavedActivity.no_file.setVisibility(View.GONE);
                 }
             }
             else {
-                // Duration 1 is LENGTH_LONG.
-                Toast.makeText(this.getApplicationContext(), "Please allow the permission", 1).show();
+                Toast.makeText(this.getApplicationContext(), "Please allow the permission", Toast.LENGTH_LONG).show();
             }
         }
     }
