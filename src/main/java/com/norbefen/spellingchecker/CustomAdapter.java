@@ -10,32 +10,32 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * List adapter that shows each entry of animals as a single text row.
+ * List adapter that shows each entry of options as a single text row.
  */
 public class CustomAdapter extends BaseAdapter
 {
-    public ArrayList animals;
+    public ArrayList options;
     public Context context;
-    public LayoutInflater inflter;
+    public LayoutInflater inflater;
 
     /**
-     * Each element of animals must be a CharSequence, because getView casts it.
+     * Each element of options must be a CharSequence, because getView casts it.
      */
-    public CustomAdapter(final Context applicationContext, final ArrayList animals) {
+    public CustomAdapter(final Context applicationContext, final ArrayList options) {
         this.context = applicationContext;
-        this.animals = animals;
-        this.inflter = LayoutInflater.from(applicationContext);
+        this.options = options;
+        this.inflater = LayoutInflater.from(applicationContext);
     }
 
     /**
      * The row count always follows the list's current size.
      */
     public int getCount() {
-        return this.animals.size();
+        return this.options.size();
     }
 
     /**
-     * Always returns null and id 0, so callers must read items from animals directly.
+     * Always returns null and id 0, so callers must read items from options directly.
      */
     public Object getItem(final int position) {
         return null;
@@ -48,9 +48,9 @@ public class CustomAdapter extends BaseAdapter
     /**
      * Every call inflates a new row and ignores the view passed in for reuse.
      */
-    public View getView(final int position, View inflate, final ViewGroup viewGroup) {
-        inflate = this.inflter.inflate(R$layout.item_view, null);
-        ((TextView)inflate.findViewById(R$id.option_txt)).setText((CharSequence)this.animals.get(position));
-        return inflate;
+    public View getView(final int position, View view, final ViewGroup viewGroup) {
+        view = this.inflater.inflate(R$layout.item_view, null);
+        ((TextView)view.findViewById(R$id.option_txt)).setText((CharSequence)this.options.get(position));
+        return view;
     }
 }

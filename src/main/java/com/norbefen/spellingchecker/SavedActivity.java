@@ -82,14 +82,14 @@ public class SavedActivity extends AppCompatActivity
                 }
                 else if (listFiles[i].getName().endsWith(".txt")) {
                     int j = 0;
-                    boolean b = false;
+                    boolean found = false;
                     while (j < SavedActivity.fileList.size()) {
                         if (((File)SavedActivity.fileList.get(j)).getName().equals(listFiles[i].getName())) {
-                            b = true;
+                            found = true;
                         }
                         ++j;
                     }
-                    if (!b) {
+                    if (!found) {
                         SavedActivity.fileList.add(listFiles[i]);
                     }
                 }
@@ -138,11 +138,11 @@ public class SavedActivity extends AppCompatActivity
     }
 
     private void BannerLoad() {
-        final AdRequest build = new AdRequest.Builder().build();
-        final AdSize bannerGetSize = this.BannerGetSize();
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        final AdSize adSize = this.BannerGetSize();
         // The size is set before loadAd, which an AdView requires.
-        this.adViewone.setAdSize(bannerGetSize);
-        this.adViewone.loadAd(build);
+        this.adViewone.setAdSize(adSize);
+        this.adViewone.loadAd(adRequest);
     }
 
     public void BackScreen() {
@@ -150,7 +150,7 @@ public class SavedActivity extends AppCompatActivity
         AppConstants.overridePendingTransitionExit(this);
     }
 
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         this.adContainerView = (LinearLayout)this.findViewById(R$id.adsmultyViews);
         this.adViewone = new AdView(this.getApplicationContext());
         this.adViewone.setAdUnitId(this.getString(R$string.AdMob_Banner));
@@ -179,7 +179,7 @@ public class SavedActivity extends AppCompatActivity
             // Applied before content is set, so the enter slide pairs with this screen's start.
             AppConstants.overridePendingTransitionEnter(this);
             this.setContentView(R$layout.activity_saved);
-            this.BannerIDCardAds();
+            this.BannerAds();
             SavedActivity.objAnimation = AnimationUtils.loadAnimation(this, R$anim.viewpush);
             this.findViewById(R$id.back_btn).setOnClickListener(new View.OnClickListener() {
                 public void onClick(final View view) {
