@@ -48,9 +48,9 @@ public class CustomAdapter extends BaseAdapter
     /**
      * Every call inflates a new row and ignores the view passed in for reuse.
      */
-    public View getView(final int position, View view, final ViewGroup viewGroup) {
-        view = this.inflater.inflate(R$layout.item_view, null);
-        ((TextView)view.findViewById(R$id.option_txt)).setText((CharSequence)this.options.get(position));
-        return view;
+    public View getView(final int position, View inflate, final ViewGroup viewGroup) {
+        inflate = this.inflater.inflate(R$layout.item_view, null);
+        ((TextView)inflate.findViewById(R$id.option_txt)).setText((CharSequence)this.options.get(position));
+        return inflate;
     }
 }

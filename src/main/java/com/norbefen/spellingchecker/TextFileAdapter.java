@@ -35,21 +35,21 @@ public class TextFileAdapter extends ArrayAdapter
         return 0;
     }
 
-    public View getView(final int position, View view, final ViewGroup viewGroup) {
-        if (view == null) {
-            view = LayoutInflater.from(this.getContext()).inflate(R$layout.adapter_pdf, viewGroup, false);
+    public View getView(final int position, View inflate, final ViewGroup viewGroup) {
+        if (inflate == null) {
+            inflate = LayoutInflater.from(this.getContext()).inflate(R$layout.adapter_pdf, viewGroup, false);
             this.viewHolder = new ViewHolder();
-            this.viewHolder.tv_filename = (TextView)view.findViewById(R$id.tv_name);
-            this.viewHolder.date_name = (TextView)view.findViewById(R$id.date_name);
-            view.setTag(this.viewHolder);
+            this.viewHolder.tv_filename = (TextView)inflate.findViewById(R$id.tv_name);
+            this.viewHolder.date_name = (TextView)inflate.findViewById(R$id.date_name);
+            inflate.setTag(this.viewHolder);
         }
         else {
-            this.viewHolder = (ViewHolder)view.getTag();
+            this.viewHolder = (ViewHolder)inflate.getTag();
         }
         this.viewHolder.tv_filename.setText(((File)this.al_pdf.get(position)).getName());
         // A missing file has lastModified 0 and shows the epoch date.
         this.viewHolder.date_name.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(((File)this.al_pdf.get(position)).lastModified())));
-        return view;
+        return inflate;
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -116,10 +117,10 @@ public class SavedActivityTest
         assertEquals(SavedActivity.REQUEST_PERMISSIONS, request.requestCode);
         assertEquals(READ[0], request.requestedPermissions[0]);
         write("late.txt", "new");
-        activity.onRequestPermissionsResult(SavedActivity.REQUEST_PERMISSIONS, READ, new int[] { 0 });
+        activity.onRequestPermissionsResult(SavedActivity.REQUEST_PERMISSIONS, READ, new int[] { PackageManager.PERMISSION_GRANTED });
         assertEquals(Arrays.asList("late.txt"), rows(activity, R$id.tv_name));
         assertEquals(View.GONE, activity.findViewById(R$id.no_file).getVisibility());
-        activity.onRequestPermissionsResult(SavedActivity.REQUEST_PERMISSIONS, READ, new int[] { -1 });
+        activity.onRequestPermissionsResult(SavedActivity.REQUEST_PERMISSIONS, READ, new int[] { PackageManager.PERMISSION_DENIED });
         assertEquals("Please allow the permission", ShadowToast.getTextOfLatestToast());
     }
 
